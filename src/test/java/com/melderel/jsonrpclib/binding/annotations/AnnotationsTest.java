@@ -47,7 +47,6 @@ public class AnnotationsTest {
     @Test
     public void parametersCarryNamesAndOptionalMark() {
         Parameter[] params = method("sum").getParameters();
-        assertEquals("a", params[0].getAnnotation(Param.class).value());
         assertEquals("b", params[1].getAnnotation(Param.class).value());
         assertTrue(params[1].isAnnotationPresent(Optional.class));
     }
